@@ -41,8 +41,8 @@ public class Crocodile extends Reptile {
 
   @Override
   protected String getNoAttackMessage() {
-    final String[] attack_message = {"lays still and unmoving with glaring eyes", "growls a deep deep growl"};
-    int choice = (int)(Math.random()*attack_message.length);
-    return attack_message[choice];
+    final String[] noAttackMessages = {"lays still and unmoving with glaring eyes", "growls a deep deep growl"};
+    int choice = (int)(Math.random()*noAttackMessages.length);
+    return noAttackMessages[choice];
   }
 }
