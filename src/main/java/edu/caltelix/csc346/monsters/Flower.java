@@ -19,9 +19,7 @@ abstract class Flower extends Critter implements Defender {
     @Override
     public String toString(){
         // The image character comes first, so every flower's text starts with its symbol.
-        String result = getImageCharacter();
-        result = result + super.toString();
-        return result;
+        return getImageCharacter() + super.toString();
     }
 
 
